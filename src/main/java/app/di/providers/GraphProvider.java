@@ -1,0 +1,23 @@
+package app.di.providers;
+
+import app.game.scene.HudScene;
+
+public final class GraphProvider extends d.m.b.f
+    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, HudScene> {
+  public static final GraphProvider INSTANCE = new GraphProvider();
+
+  public GraphProvider() {
+    super(2);
+  }
+
+  /**
+   * Returns a new HudScene on each call; a null it ends in an exception instead.
+   */
+  @Override public HudScene b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+    if (it == null) {
+      d.m.b.e_2.e("it");
+      throw null;
+    }
+    return new HudScene();
+  }
+}
