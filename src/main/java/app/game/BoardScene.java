@@ -7,7 +7,7 @@ import app.game.scene.ChowPlayer;
 import app.game2.ChowGirlState;
 import app.game2.NormalState;
 import app.game2.TimedBoostState;
-import c.e.a.h.ScreenInfo;
+import app.game.screen.ScreenInfo;
 
 /**
  * Moves the player character sideways and holds two state objects; the normal one is active and

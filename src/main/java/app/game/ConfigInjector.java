@@ -1,6 +1,6 @@
 package app.game;
 
-import c.e.a.h.ScreenInfo;
+import app.game.screen.ScreenInfo;
 import d.m.b.f;
 import d.m.b.g;
 

@@ -12,7 +12,7 @@ import app.game2.GameWorld;
 import app.game2.ItemView;
 import app.game2.Renderer;
 import app.game2.Scene;
-import c.e.a.h.ScreenInfo;
+import app.game.screen.ScreenInfo;
 
 /**
  * Owns an off-screen bitmap and canvas plus three renderers that share the same injected
@@ -28,7 +28,7 @@ public final class GameView implements e.a.b.e_2 {
   public final d.c_2 stage$delegate;
   public final d.c_2 level$delegate;
   public final d.c_2 sound$delegate;
-  public float scale;
+  public float touchX;
   public boolean ready;
   public Scene boardView;
   public final Bitmap bitmap;

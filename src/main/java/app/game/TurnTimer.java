@@ -13,7 +13,7 @@ public final class TurnTimer implements e.a.b.e_2 {
   public long endTime;
   public int index;
   /**
-   * Lives left; advance counts it down to zero and sets finished, which nothing here clears.
+   * Lives left; growIndex counts it down to zero and sets finished, which nothing here clears.
    */
   public int remaining = 3;
 
@@ -30,7 +30,7 @@ public final class TurnTimer implements e.a.b.e_2 {
   /**
    * Zero or negative i leaves the lives unchanged.
    */
-  public final void advance(int i) {
+  public final void growIndex(int i) {
     int i2 = i;
     // Use up to i of the remaining lives, switching each one's icon to its next frame
     while (i2 > 0) {
@@ -73,7 +73,7 @@ public final class TurnTimer implements e.a.b.e_2 {
       Rect rect2 = new Rect(board.starmeterBounds);
       // E.g. 4000 ms left gives 0.4, so a 200 px meter fills to 80 px.
       rect2.right = rect2.left + ((int) (storm_measure * d));
-      canvas.drawBitmap(board.starmeterIndicator.getCurrentFrame(), null, rect2, null);
+      canvas.drawBitmap(board.starmeterIndicator.getImage(), null, rect2, null);
     }
   }
 }

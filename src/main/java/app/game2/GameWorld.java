@@ -78,33 +78,33 @@ public final class GameWorld implements Scene {
             BoardScene chowGirl = chowGirlController;
             RectF rect = sprite.getBox();
 
-            if (RectF.intersects(chowGirl.getState().background.getBox(), rect)) {
+            if (RectF.intersects(chowGirl.getState().chow.getBox(), rect)) {
                 switch (sprite.points) {
                     case 1:
-                        moon.face.index = moon.face.index == 0 ? 1 : 0;
+                        moon.happyFace.frameIndex = moon.happyFace.frameIndex == 0 ? 1 : 0;
                         // While a star has set endTime, a bubble scores 30 instead of 10.
-                        scoreController.score += scoreController.endTime > 0L ? 30 : 10;
+                        scoreController.index += scoreController.endTime > 0L ? 30 : 10;
                         chowSounds.play("bubble_catch");
                         sprites.remove();
                         break;
                     case 2:
-                        moon.face.index = 2;
+                        moon.happyFace.frameIndex = 2;
                         scoreController.growIndex(1);
                         chowSounds.play("veggie_catch");
                         sprites.remove();
                         break;
                     case 3:
-                        moon.face.index = 2;
+                        moon.happyFace.frameIndex = 2;
                         scoreController.growIndex(3);
                         // A caught bomb is not removed. It advances to its next frame, wrapping at
                         // the end, and continues with the caught-bomb renderer and mover.
-                        sprite.index = (sprite.index + 1) % sprite.frames.size();
+                        sprite.frameIndex = (sprite.frameIndex + 1) % sprite.frames.size();
                         sprite.renderer = new CaughtBombRenderer();
                         sprite.mover = new CaughtBombMover();
                         chowSounds.play("bomb");
                         break;
                     case 4:
-                        moon.face.index = moon.face.index == 0 ? 1 : 0;
+                        moon.happyFace.frameIndex = moon.happyFace.frameIndex == 0 ? 1 : 0;
                         // A star sets endTime 10 seconds ahead, which turns on the 30-point
                         // bubbles.
                         scoreController.endTime = System.currentTimeMillis() + 10000;
@@ -117,8 +117,8 @@ public final class GameWorld implements Scene {
 
                 // Every hit restarts the boost, whatever its points value, so the 500 ms timer
                 // begins again.
-                TimedBoostState boostState = chowGirlController.boostState;
-                chowGirlController.state = boostState;
+                TimedBoostState boostState = chowGirlController.inputController;
+                chowGirlController.controller = boostState;
                 boostState.start();
 
                 // Checked after each hit. If itemRenderer is null, boardView still becomes null,

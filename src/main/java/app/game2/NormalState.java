@@ -12,7 +12,7 @@ public final class NormalState implements ChowGirlState {
     @Override
     public void start() {
         // Frame 0 is the resting frame; TimedBoostState shows frame 1.
-        chowGirl.background.index = 0;
+        chowGirl.chow.frameIndex = 0;
     }
 
     @Override

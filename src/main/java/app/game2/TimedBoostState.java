@@ -21,7 +21,7 @@ public final class TimedBoostState implements ChowGirlState {
     @Override
     public void start() {
         // Frame 1 of the chow girl's background; NormalState sets it back to 0.
-        chowGirl.background.index = 1;
+        chowGirl.chow.frameIndex = 1;
         this.expiresAt = System.currentTimeMillis() + durationMs;
     }
 
@@ -31,7 +31,7 @@ public final class TimedBoostState implements ChowGirlState {
         if (System.currentTimeMillis() > expiresAt) {
             BoardScene controller = this.controller;
             NormalState normalState = controller.stageController;
-            controller.state = normalState;
+            controller.controller = normalState;
             normalState.start();
         }
     }

@@ -38,6 +38,9 @@ public final class ViewIds {
     public static final int browser_actions_menu_view = 2131165262;
     public static final int button = 2131165263;
     public static final int buttonPanel = 2131165264;
+    public static final int button_instructions = 2131165265;
+    public static final int button_play = 2131165268;
+    public static final int button_sound = 2131165270;
     public static final int cancel_action = 2131165271;
     public static final int cancel_button = 2131165272;
     public static final int center = 2131165273;

@@ -17,8 +17,8 @@ import app.game.scene.MoonfaceScene;
 import app.game.scene.SceneBackground;
 import app.game.scene.SpawnConfig;
 import app.game.scene.Spawner;
-import app.game.core.util.PreferencesStore;
-import app.game.core.util.ScreenInfo;
+import app.prefs.PreferencesStore;
+import app.game.screen.ScreenInfo;
 
 import com.ixdatra.treat.views.ChowView;
 

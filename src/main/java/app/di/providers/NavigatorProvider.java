@@ -4,7 +4,7 @@ import android.content.Context;
 
 import c.c.a.b.d.m.r;
 
-import app.game.core.util.ScreenInfo;
+import app.game.screen.ScreenInfo;
 
 public final class NavigatorProvider extends d.m.b.f
     implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, ScreenInfo> {

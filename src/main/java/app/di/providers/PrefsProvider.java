@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import app.game.core.util.PreferencesStore;
+import app.prefs.PreferencesStore;
 
 import c.c.a.b.d.m.r;
 

@@ -13,14 +13,14 @@ import org.koin.core.scope.Scope;
  * Zero-argument function that returns the ScreenInfo from the given Koin scope; CloudScene passes
  * it when building its screenInfo field.
  */
-public final class CloudScreenLookup extends Lambda implements Function0<ScreenInfo> {
+public final class CloudScreenLookup extends Lambda<ScreenInfo> implements Function0<ScreenInfo> {
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
     public final ScreenInfo invoke() {
-        return this.scope.b(Reflection.a(ScreenInfo.class), this.qualifier, this.parameters);
+        return this.scope.b(Reflection.getOrCreateKotlinClass(ScreenInfo.class), this.qualifier, this.parameters);
     }
 
     public CloudScreenLookup(Scope scope, Qualifier qualifier, Function0 parameters) {

@@ -8,7 +8,7 @@ import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import app.display.ScreenInfo;
+import app.game.screen.ScreenInfo;
 
 import c.c.a.b.d.m.r;
 

@@ -1,6 +1,6 @@
 package app.game.scene;
 
-import app.display.ScreenInfo;
+import app.game.screen.ScreenInfo;
 
 public final class ScreenInfoLookup extends d.m.b.f implements d.m.a.a_2<ScreenInfo> {
 

@@ -11,14 +11,14 @@ import org.koin.core.scope.Scope;
  * Zero-argument function that returns the SpawnConfig from the given Koin scope; Spawner passes it
  * when building its spawnConfig field.
  */
-public final class SpawnConfigLookup extends Lambda implements Function0<SpawnConfig> {
+public final class SpawnConfigLookup extends Lambda<SpawnConfig> implements Function0<SpawnConfig> {
     public final Scope scope;
     public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
     public final SpawnConfig invoke() {
-        return this.scope.b(Reflection.a(SpawnConfig.class), this.qualifier, this.parameters);
+        return this.scope.b(Reflection.getOrCreateKotlinClass(SpawnConfig.class), this.qualifier, this.parameters);
     }
 
     public SpawnConfigLookup(Scope scope, Qualifier qualifier, Function0 parameters) {

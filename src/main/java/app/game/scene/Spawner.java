@@ -74,16 +74,16 @@ public final class Spawner implements KoinComponent {
             Sprite sprite = null;
             // nextSpawnTime only advances when a sprite is made, so once the interval ends, every
             // update rolls again until one spawns.
-            int rand = Random.b.a(100);
+            int rand = Random.Default.nextInt(100);
             if (rand > 95) { // 4% spawn chance per update
 
-                int type = Random.b.a(10);
+                int type = Random.Default.nextInt(10);
 
                 // Resolve the injected spawn config
                 this.spawnConfig.getValue();
 
                 // Pick one of the two movement patterns
-                int moveStrategy = Random.b.a(2) + 1;
+                int moveStrategy = Random.Default.nextInt(2) + 1;
                 Mover mover;
                 // Any value other than 1 or 2 leaves the mover null, so the sprite then only falls
                 // by speed.
@@ -155,7 +155,7 @@ public final class Spawner implements KoinComponent {
                 }
                 // Integer arithmetic: with 1080 px and 6 columns each column is 180 px wide, so
                 // column 5 starts at x = 900.
-                int column = Random.b.a(this.columns);
+                int column = Random.Default.nextInt(this.columns);
 
                 // Apply the selected column to the sprite's position using the
                 // width of a single column

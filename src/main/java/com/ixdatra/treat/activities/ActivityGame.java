@@ -58,6 +58,8 @@ public final class ActivityGame extends h {
         ChowView view = (ChowView) findCachedView(R.id.chow_view);
         // Set running before starting the thread so the loop sees it already true.
         view.running = true;
+        // A Java thread runs once, so each resume starts the loop on a new one.
+        view.thread = new Thread(view);
         view.thread.start();
     }
 

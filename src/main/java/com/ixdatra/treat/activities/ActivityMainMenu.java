@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ViewIds;
+import app.webview.ViewIds;
 import app.di.providers.AppModule;
 import app.game.MusicPlayer;
 import app.game.SoundEffects;
@@ -40,7 +40,7 @@ public final class ActivityMainMenu extends h {
         setContentView(R.layout.activity_main_menu);
 
         //keeps a reference to the current activity
-        AppModule.activity = this;
+        AppModule.appActivity = this;
 
         //sound toggle
         findCachedView(ViewIds.button_sound).setOnClickListener(new ClickListener(0, this));

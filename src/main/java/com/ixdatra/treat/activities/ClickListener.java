@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import app.ViewIds;
+import app.webview.ViewIds;
 import app.transition.ActivityLaunchListener;
 
 import com.ixdatra.treat.R;

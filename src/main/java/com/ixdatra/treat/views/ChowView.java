@@ -22,7 +22,7 @@ import d.c_2;
 import e.a.b.e_2;
 
 public final class ChowView extends SurfaceView implements Runnable, e_2 {
-    public final Thread renderThread;
+    public Thread thread;
     public final SurfaceHolder surfaceHolder;
     public boolean running;
     public final c_2 controllerLazy;
@@ -52,9 +52,9 @@ public final class ChowView extends SurfaceView implements Runnable, e_2 {
                 Canvas canvas = this.surfaceHolder.lockCanvas();
                 GameView controller = this.getChowController();
                 d.m.b.e_2.b(canvas, "canvas");
-                BackgroundScene background = (BackgroundScene) controller.backgroundLazy.getValue();
-                Canvas bufferCanvas = controller.bufferCanvas;
-                Bitmap backgroundBitmap = background.bitmap;
+                BackgroundScene background = (BackgroundScene) controller.settings$delegate.getValue();
+                Canvas bufferCanvas = controller.canvas;
+                Bitmap backgroundBitmap = background.background;
                 // The background is painted into the buffer first so the scene draws over it.
                 // Without a background bitmap the previous buffer contents stay.
                 if (backgroundBitmap != null) {
@@ -62,10 +62,10 @@ public final class ChowView extends SurfaceView implements Runnable, e_2 {
                 }
                 Scene scene = controller.boardView;
                 if (scene != null) {
-                    scene.draw(controller.bufferCanvas);
+                    scene.draw(controller.canvas);
                 }
                 // the off-screen buffer is copied onto the surface in one go
-                canvas.drawBitmap(controller.bufferBitmap, 0.0F, 0.0F, null);
+                canvas.drawBitmap(controller.bitmap, 0.0F, 0.0F, null);
                 this.surfaceHolder.unlockCanvasAndPost(canvas);
             }
         }
@@ -92,7 +92,7 @@ public final class ChowView extends SurfaceView implements Runnable, e_2 {
         SurfaceHolder holder = this.getHolder();
         d.m.b.e_2.b(holder, "holder");
         this.surfaceHolder = holder;
-        this.renderThread = new Thread(this);
+        this.thread = new Thread(this);
         // Format 1 is PixelFormat.RGBA_8888.
         this.surfaceHolder.setFormat(1);
         this.setOnTouchListener(new OnTouchListener() {
