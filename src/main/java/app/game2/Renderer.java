@@ -39,9 +39,11 @@ public final class Renderer implements Scene {
 
     /**
      * Begins a fresh round. The game's objects are singletons, so the last round's lives, score,
-     * boost, falling sprites and frames are set back here; the catch sounds are loaded once.
+     * boost, falling sprites, frames and press are set back here; the catch sounds are loaded
+     * once.
      */
     public void joinGame() {
+        parent.ready = false;
         scoreController.remaining = 3;
         scoreController.finished = false;
         scoreController.index = 0;

@@ -6,6 +6,7 @@ import android.view.View;
 
 import app.webview.WebViewFragment;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Stand-in for the splash's campaign launcher under its build name. Its campaign server is not
  * rebuilt: the answer is the system property "launcher.page" on this machine (unset by default),
  * with "launcher.agent" and "launcher.script". Unset, the launcher opens b; set, it shows the page
- * in container d, under the tag "my_fragment".
+ * in container d, under the tag "my_fragment"; an address that does not parse throws.
  */
 public final class b_2 {
   public final Activity activity;
@@ -37,7 +38,7 @@ public final class b_2 {
       scripts.add(System.getProperty("launcher.script"));
     }
     WebViewFragment fragment = WebViewFragment.newInstance(
-        System.getProperty("launcher.agent", ""), page, scripts, false);
+        System.getProperty("launcher.agent", ""), URI.create(page).toString(), scripts, false);
     activity.getFragmentManager().beginTransaction().replace(d, fragment, "my_fragment").commit();
   }
 }
