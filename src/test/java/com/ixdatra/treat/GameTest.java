@@ -20,6 +20,7 @@ import android.view.SurfaceView;
 
 import app.game.BoardScene;
 import app.game.GameView;
+import app.game.MusicPlayer;
 import app.game.SoundEffects;
 import app.game.TurnTimer;
 import app.game.motion.ItemRenderer;
@@ -122,6 +123,7 @@ public class GameTest {
   public void introBoardThenPlayMovesTheCatcherTowardsThePress() {
     waitFor(() -> HostSurface.frames > 2);
     assertSame(view.gameRenderer, view.boardView);
+    assertEquals(R.raw.gameplay_song, MenuScreensTest.single(MusicPlayer.class).resId);
     Sprite chow = view.getStage().getState().chow;
     float start = chow.posX;
     press(0);
@@ -160,22 +162,30 @@ public class GameTest {
     BoardScene stage = view.getStage();
     ChowPlayer player = stage.getState();
 
-    onCatcher(R.drawable.bubble_tea_pink, 1);
+    Sprite bubble = onCatcher(R.drawable.bubble_tea_pink, 1);
     world.update(false, 0);
     assertEquals(10, timer.index);
     assertEquals(1, view.getScoreboard().happyFace.frameIndex);
     assertEquals(1, player.chow.frameIndex);
     assertSame(stage.inputController, stage.controller);
     assertTrue(shadowOf(sounds.pool).wasResourcePlayed(R.raw.bubble_catch));
-    assertTrue(world.fallingSprites.sprites.isEmpty());
+    assertFalse(world.fallingSprites.sprites.contains(bubble));
 
     onCatcher(R.drawable.star_bonus, 4);
     world.update(false, 0);
     assertTrue(timer.endTime > System.currentTimeMillis() + 9000);
     assertTrue(shadowOf(sounds.pool).wasResourcePlayed(R.raw.star_catch));
+    timer.draw(view.canvas);
+    assertTrue(timer.endTime > 0);
     onCatcher(R.drawable.bubble_tea_green, 1);
     world.update(false, 0);
     assertEquals(40, timer.index);
+    timer.endTime = 1;
+    timer.draw(view.canvas);
+    assertEquals(0, timer.endTime);
+    onCatcher(R.drawable.bubble_tea_orange, 1);
+    world.update(false, 0);
+    assertEquals(50, timer.index);
 
     onCatcher(R.drawable.carrot, 2);
     world.update(false, 0);
