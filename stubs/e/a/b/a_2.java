@@ -12,26 +12,18 @@ import org.koin.core.Koin;
 public class a_2 extends Koin {
   public static a_2 running;
 
-  public static a_2 start(Context context, e.a.b.k.a_2... modules) {
+  public static void start(Context context, e.a.b.k.a_2... modules) {
     a_2 koin = new a_2();
     e.a.b.g.a_2<Context> contextDefinition =
         new e.a.b.g.a_2<>(null, null, d.m.b.g.a(Context.class));
     contextDefinition.c_4 = (scope, parameters) -> context;
     contextDefinition.e_4 = e.a.b.g.b_2.Single;
-    koin.b.declare(contextDefinition);
+    koin.b.definitions.add(contextDefinition);
     for (e.a.b.k.a_2 module : modules) {
       for (e.a.b.g.a_2<?> definition : module.a) {
-        koin.b.declare(definition);
+        koin.b.definitions.add(definition);
       }
     }
     running = koin;
-    for (e.a.b.k.a_2 module : modules) {
-      for (e.a.b.g.a_2<?> definition : module.a) {
-        if (definition.d_4.a) {
-          koin.b.b(definition.c, definition.a, null);
-        }
-      }
-    }
-    return koin;
   }
 }

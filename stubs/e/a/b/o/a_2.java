@@ -18,23 +18,12 @@ public class a_2 {
   public final List<e.a.b.g.a_2<?>> definitions = new ArrayList<>();
   public final Map<e.a.b.g.a_2<?>, Object> singles = new HashMap<>();
 
-  /** Adds a definition; one for the same class and qualifier is replaced only if it may override. */
-  public final synchronized void declare(e.a.b.g.a_2<?> definition) {
-    e.a.b.g.a_2<?> existing = find(definition.c, definition.a);
-    if (existing != null) {
-      if (!definition.d_4.b) {
-        throw new IllegalStateException("Already defined: " + name(definition.c));
-      }
-      definitions.remove(existing);
-    }
-    definitions.add(definition);
-  }
-
   @SuppressWarnings("unchecked")
   public final synchronized <T> T b(KClass<?> clazz, e.a.b.m.a_2 qualifier, Function0<?> parameters) {
     e.a.b.g.a_2<?> definition = find(clazz, qualifier);
     if (definition == null) {
-      throw new IllegalStateException("No definition found for " + name(clazz));
+      throw new IllegalStateException(
+          "No definition found for " + JvmClassMappingKt.getJavaClass(clazz).getName());
     }
     if (!singles.containsKey(definition)) {
       e.a.b.l.a_2 values =
@@ -51,9 +40,5 @@ public class a_2 {
       }
     }
     return null;
-  }
-
-  private static String name(KClass<?> clazz) {
-    return JvmClassMappingKt.getJavaClass(clazz).getName();
   }
 }
