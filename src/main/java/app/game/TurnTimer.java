@@ -13,7 +13,8 @@ public final class TurnTimer implements e.a.b.e_2 {
   public long endTime;
   public int index;
   /**
-   * Lives left; growIndex counts it down to zero and sets finished, which nothing here clears.
+   * Lives left; growIndex counts it down to zero and sets finished, and Renderer.joinGame sets
+   * both back for a new round.
    */
   public int remaining = 3;
 

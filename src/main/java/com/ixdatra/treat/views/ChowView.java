@@ -22,6 +22,9 @@ import d.c_2;
 import e.a.b.e_2;
 
 public final class ChowView extends SurfaceView implements Runnable, e_2 {
+    /**
+     * Made anew by ActivityGame on each resume, since a Java thread runs only once.
+     */
     public Thread thread;
     public final SurfaceHolder surfaceHolder;
     public boolean running;
@@ -92,7 +95,6 @@ public final class ChowView extends SurfaceView implements Runnable, e_2 {
         SurfaceHolder holder = this.getHolder();
         d.m.b.e_2.b(holder, "holder");
         this.surfaceHolder = holder;
-        this.thread = new Thread(this);
         // Format 1 is PixelFormat.RGBA_8888.
         this.surfaceHolder.setFormat(1);
         this.setOnTouchListener(new OnTouchListener() {
