@@ -51,6 +51,7 @@ public class WebViewFragment extends Fragment {
         args.putString("urlStr", urlStr);
         args.putString("agent", agent);
         args.putBoolean("withAdjust", withAdjust);
+        pendingScripts.clear();
         if(scriptList != null && scriptList.size() > 0){
             pendingScripts.addAll(scriptList);
         }
@@ -226,9 +227,8 @@ public class WebViewFragment extends Fragment {
                     // The ad id is not used here
                 }
             });
-        }else{
-            webView.loadUrl(urlStr);
         }
+        webView.loadUrl(urlStr);
         return rootView;
     }
     @Override

@@ -77,7 +77,7 @@ public final class HudScene implements KoinComponent {
         int inset = 26;
 
         starmeterBounds = new Rect((int) starmeterContainer.posX + padding, (int) starmeterContainer.posY + inset,
-                (int) starmeterContainer.posY + 220, (int) starmeterContainer.posY + inset + starmeterIndicator.getFrameHeight());
+                (int) starmeterContainer.posX + 220, (int) starmeterContainer.posY + inset + starmeterIndicator.getFrameHeight());
     }
 
     public final void drawLives(Canvas canvas, int lives) {

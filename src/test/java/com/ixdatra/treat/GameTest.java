@@ -177,6 +177,7 @@ public class GameTest {
     assertTrue(shadowOf(sounds.pool).wasResourcePlayed(R.raw.star_catch));
     timer.draw(view.canvas);
     assertTrue(timer.endTime > 0);
+    assertEquals(220 - 88, timer.getBoard().starmeterBounds.width());
     onCatcher(R.drawable.bubble_tea_green, 1);
     world.update(false, 0);
     assertEquals(40, timer.index);

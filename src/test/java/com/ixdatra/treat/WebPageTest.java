@@ -23,6 +23,7 @@ import com.ixdatra.treat.activities.ActivityMainMenu;
 import com.ixdatra.treat.activities.SplashActivity;
 
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -105,6 +106,20 @@ public class WebPageTest {
     page.setCanGoBack(true);
     splash.onBackPressed();
     assertEquals(1, page.getGoBackInvocations());
+  }
+
+  @Test
+  public void eachPageGetsOnlyItsOwnScriptsAndLoadsWithAdjustToo() {
+    WebViewFragment.newInstance("", "http://localhost:8080/a.html", Arrays.asList("var parent = a;"), false);
+    WebViewFragment fragment = WebViewFragment.newInstance(
+        "", "http://localhost:8080/b.html", Arrays.asList("var parent = b;"), true);
+    Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+    host.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    ShadowWebView page = shadowOf(fragment.webView);
+    assertEquals("http://localhost:8080/b.html", page.getLastLoadedUrl());
+    page.getWebChromeClient().onProgressChanged(fragment.webView, 100);
+    assertTrue(page.getLastLoadedUrl().startsWith("javascript:(function() {var parent = b;"));
+    assertEquals(Arrays.asList("var parent = b;"), WebViewFragment.pendingScripts);
   }
 
   @Test

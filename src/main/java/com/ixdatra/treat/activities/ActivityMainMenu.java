@@ -52,6 +52,12 @@ public final class ActivityMainMenu extends h {
         findCachedView(ViewIds.button_play).setOnClickListener(new ClickListener(2, this));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AppModule.appActivity = null;
+    }
+
     //controller for sound on and off
     public final void setSoundEnabled(boolean enabled) {
         //this changes the state in sound effects class
