@@ -2,6 +2,8 @@ package e.a.b;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.Koin;
 
 /**
@@ -15,7 +17,7 @@ public class a_2 extends Koin {
   public static void start(Context context, e.a.b.k.a_2... modules) {
     a_2 koin = new a_2();
     e.a.b.g.a_2<Context> contextDefinition =
-        new e.a.b.g.a_2<>(null, null, d.m.b.g.a(Context.class));
+        new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(Context.class));
     contextDefinition.c_4 = (scope, parameters) -> context;
     contextDefinition.e_4 = e.a.b.g.b_2.Single;
     koin.b.definitions.add(contextDefinition);

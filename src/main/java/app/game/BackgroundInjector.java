@@ -1,21 +1,23 @@
 package app.game;
 
 import app.game.scene.CloudScene;
-import d.m.b.f;
-import d.m.b.g;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies CloudScene from scope each time a() runs.
+ * Supplies CloudScene from scope each time invoke() runs.
  */
-public final class BackgroundInjector extends f implements d.m.a.a_2<CloudScene> {
+public final class BackgroundInjector extends Lambda<CloudScene> implements Function0<CloudScene> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
-  public final d.m.a.a_2 parameters;
+  public final Function0 parameters;
 
   /**
    * Only scope is kept; qualifier and parameters always end up null.
    */
-  public BackgroundInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, d.m.a.a_2 parameters) {
+  public BackgroundInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = null;
@@ -23,10 +25,7 @@ public final class BackgroundInjector extends f implements d.m.a.a_2<CloudScene>
   }
 
   @Override
-  public final Object a() {
-    e.a.b.o.a_2 scope = this.scope;
-    e.a.b.m.a_2 qualifier = this.qualifier;
-    d.m.a.a_2 parameters = this.parameters;
-    return scope.b(g.a(CloudScene.class), qualifier, parameters);
+  public final CloudScene invoke() {
+    return scope.b(Reflection.getOrCreateKotlinClass(CloudScene.class), qualifier, parameters);
   }
 }

@@ -1,15 +1,17 @@
 package app.game;
 
 import app.game.scene.HudScene;
-import d.m.b.f;
-import d.m.b.g;
 
-public final class BoardInjector extends f implements d.m.a.a_2<HudScene> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class BoardInjector extends Lambda<HudScene> implements Function0<HudScene> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
-  public final d.m.a.a_2 parameters;
+  public final Function0 parameters;
 
-  public BoardInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, d.m.a.a_2 parameters) {
+  public BoardInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = null;
@@ -17,10 +19,7 @@ public final class BoardInjector extends f implements d.m.a.a_2<HudScene> {
   }
 
   @Override
-  public final Object a() {
-    e.a.b.o.a_2 scope = this.scope;
-    e.a.b.m.a_2 qualifier = this.qualifier;
-    d.m.a.a_2 parameters = this.parameters;
-    return scope.b(g.a(HudScene.class), qualifier, parameters);
+  public final HudScene invoke() {
+    return scope.b(Reflection.getOrCreateKotlinClass(HudScene.class), qualifier, parameters);
   }
 }

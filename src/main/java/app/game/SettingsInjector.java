@@ -1,21 +1,23 @@
 package app.game;
 
 import app.game.scene.BackgroundScene;
-import d.m.b.f;
-import d.m.b.g;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies BackgroundScene from scope each time a() runs.
+ * Supplies BackgroundScene from scope each time invoke() runs.
  */
-public final class SettingsInjector extends f implements d.m.a.a_2<BackgroundScene> {
+public final class SettingsInjector extends Lambda<BackgroundScene> implements Function0<BackgroundScene> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
-  public final d.m.a.a_2 parameters;
+  public final Function0 parameters;
 
   /**
    * Only scope is kept; qualifier and parameters always end up null.
    */
-  public SettingsInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, d.m.a.a_2 parameters) {
+  public SettingsInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = null;
@@ -23,10 +25,7 @@ public final class SettingsInjector extends f implements d.m.a.a_2<BackgroundSce
   }
 
   @Override
-  public final Object a() {
-    e.a.b.o.a_2 scope = this.scope;
-    e.a.b.m.a_2 qualifier = this.qualifier;
-    d.m.a.a_2 parameters = this.parameters;
-    return scope.b(g.a(BackgroundScene.class), qualifier, parameters);
+  public final BackgroundScene invoke() {
+    return scope.b(Reflection.getOrCreateKotlinClass(BackgroundScene.class), qualifier, parameters);
   }
 }

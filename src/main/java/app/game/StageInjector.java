@@ -1,20 +1,21 @@
 package app.game;
 
-import d.m.b.f;
-import d.m.b.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies BoardScene from scope each time a() runs.
+ * Supplies BoardScene from scope each time invoke() runs.
  */
-public final class StageInjector extends f implements d.m.a.a_2<BoardScene> {
+public final class StageInjector extends Lambda<BoardScene> implements Function0<BoardScene> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
-  public final d.m.a.a_2 parameters;
+  public final Function0 parameters;
 
   /**
    * Only scope is kept; qualifier and parameters always end up null.
    */
-  public StageInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, d.m.a.a_2 parameters) {
+  public StageInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = null;
@@ -22,10 +23,7 @@ public final class StageInjector extends f implements d.m.a.a_2<BoardScene> {
   }
 
   @Override
-  public final Object a() {
-    e.a.b.o.a_2 scope = this.scope;
-    e.a.b.m.a_2 qualifier = this.qualifier;
-    d.m.a.a_2 parameters = this.parameters;
-    return scope.b(g.a(BoardScene.class), qualifier, parameters);
+  public final BoardScene invoke() {
+    return scope.b(Reflection.getOrCreateKotlinClass(BoardScene.class), qualifier, parameters);
   }
 }

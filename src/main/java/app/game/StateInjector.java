@@ -1,21 +1,23 @@
 package app.game;
 
 import app.game.scene.ChowPlayer;
-import d.m.b.f;
-import d.m.b.g;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies ChowPlayer from scope each time a() runs.
+ * Supplies ChowPlayer from scope each time invoke() runs.
  */
-public final class StateInjector extends f implements d.m.a.a_2<ChowPlayer> {
+public final class StateInjector extends Lambda<ChowPlayer> implements Function0<ChowPlayer> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
-  public final d.m.a.a_2 parameters;
+  public final Function0 parameters;
 
   /**
    * Only scope is kept; qualifier and parameters always end up null.
    */
-  public StateInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, d.m.a.a_2 parameters) {
+  public StateInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = null;
@@ -23,10 +25,7 @@ public final class StateInjector extends f implements d.m.a.a_2<ChowPlayer> {
   }
 
   @Override
-  public final Object a() {
-    e.a.b.o.a_2 scope = this.scope;
-    e.a.b.m.a_2 qualifier = this.qualifier;
-    d.m.a.a_2 parameters = this.parameters;
-    return scope.b(g.a(ChowPlayer.class), qualifier, parameters);
+  public final ChowPlayer invoke() {
+    return scope.b(Reflection.getOrCreateKotlinClass(ChowPlayer.class), qualifier, parameters);
   }
 }

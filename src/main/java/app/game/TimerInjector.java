@@ -1,20 +1,21 @@
 package app.game;
 
-import d.m.b.f;
-import d.m.b.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies TurnTimer from scope each time a() runs.
+ * Supplies TurnTimer from scope each time invoke() runs.
  */
-public final class TimerInjector extends f implements d.m.a.a_2<TurnTimer> {
+public final class TimerInjector extends Lambda<TurnTimer> implements Function0<TurnTimer> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
-  public final d.m.a.a_2 parameters;
+  public final Function0 parameters;
 
   /**
    * Only scope is kept; qualifier and parameters always end up null.
    */
-  public TimerInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, d.m.a.a_2 parameters) {
+  public TimerInjector(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, Function0 parameters) {
     super(0);
     this.scope = scope;
     this.qualifier = null;
@@ -22,10 +23,7 @@ public final class TimerInjector extends f implements d.m.a.a_2<TurnTimer> {
   }
 
   @Override
-  public final Object a() {
-    e.a.b.o.a_2 scope = this.scope;
-    e.a.b.m.a_2 qualifier = this.qualifier;
-    d.m.a.a_2 parameters = this.parameters;
-    return scope.b(g.a(TurnTimer.class), qualifier, parameters);
+  public final TurnTimer invoke() {
+    return scope.b(Reflection.getOrCreateKotlinClass(TurnTimer.class), qualifier, parameters);
   }
 }

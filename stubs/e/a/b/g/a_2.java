@@ -1,5 +1,6 @@
 package e.a.b.g;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
@@ -10,7 +11,7 @@ public final class a_2<T> {
   public final e.a.b.m.a_2 a;
   public final String b;
   public final KClass<?> c;
-  public d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, T> c_4;
+  public Function2<e.a.b.o.a_2, e.a.b.l.a_2, T> c_4;
   public final c_2 d_4 = new c_2();
   public b_2 e_4;
 

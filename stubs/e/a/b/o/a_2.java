@@ -28,7 +28,7 @@ public class a_2 {
     if (!singles.containsKey(definition)) {
       e.a.b.l.a_2 values =
           parameters == null ? new e.a.b.l.a_2() : (e.a.b.l.a_2) parameters.invoke();
-      singles.put(definition, definition.c_4.b(this, values));
+      singles.put(definition, definition.c_4.invoke(this, values));
     }
     return (T) singles.get(definition);
   }

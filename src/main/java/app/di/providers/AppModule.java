@@ -17,10 +17,13 @@ import app.game.scene.MoonfaceScene;
 import app.game.scene.SceneBackground;
 import app.game.scene.SpawnConfig;
 import app.game.scene.Spawner;
-import app.prefs.PreferencesStore;
 import app.game.screen.ScreenInfo;
+import app.prefs.PreferencesStore;
 
 import com.ixdatra.treat.views.ChowView;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the module with all sixteen provider definitions, built once when the class is
@@ -48,7 +51,7 @@ public final class AppModule {
     PrefsProvider provider = PrefsProvider.INSTANCE;
     // Each definition is built from its class alone, with both other arguments null; every class
     // appears exactly once in this block.
-    e.a.b.g.a_2 definition = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(PreferencesStore.class));
+    e.a.b.g.a_2 definition = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(PreferencesStore.class));
     definition.c_4 = provider;
     definition.e_4 = kind;
     e.a.b.g.c_2 options = definition.d_4;
@@ -60,7 +63,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition);
 
     ModelProvider provider2 = ModelProvider.INSTANCE;
-    e.a.b.g.a_2 definition2 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(MusicPlayer.class));
+    e.a.b.g.a_2 definition2 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(MusicPlayer.class));
     definition2.c_4 = provider2;
     definition2.e_4 = kind;
     e.a.b.g.c_2 options2 = definition2.d_4;
@@ -69,7 +72,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition2);
 
     ChowViewProvider provider3 = ChowViewProvider.INSTANCE;
-    e.a.b.g.a_2 definition3 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(ChowView.class));
+    e.a.b.g.a_2 definition3 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(ChowView.class));
     definition3.c_4 = provider3;
     definition3.e_4 = kind;
     e.a.b.g.c_2 options3 = definition3.d_4;
@@ -78,7 +81,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition3);
 
     ContextProvider provider4 = ContextProvider.INSTANCE;
-    e.a.b.g.a_2 definition4 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(GameView.class));
+    e.a.b.g.a_2 definition4 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(GameView.class));
     definition4.c_4 = provider4;
     definition4.e_4 = kind;
     e.a.b.g.c_2 options4 = definition4.d_4;
@@ -89,7 +92,7 @@ public final class AppModule {
     // Among the providers here, only NavigatorProvider depends on appActivity, so resolving
     // ScreenInfo before that field is set fails.
     NavigatorProvider provider5 = NavigatorProvider.INSTANCE;
-    e.a.b.g.a_2 definition5 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(ScreenInfo.class));
+    e.a.b.g.a_2 definition5 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(ScreenInfo.class));
     definition5.c_4 = provider5;
     definition5.e_4 = kind;
     e.a.b.g.c_2 options5 = definition5.d_4;
@@ -98,7 +101,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition5);
 
     HelperProvider provider6 = HelperProvider.INSTANCE;
-    e.a.b.g.a_2 definition6 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(SceneBackground.class));
+    e.a.b.g.a_2 definition6 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(SceneBackground.class));
     definition6.c_4 = provider6;
     definition6.e_4 = kind;
     e.a.b.g.c_2 options6 = definition6.d_4;
@@ -107,7 +110,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition6);
 
     ConfigProvider provider7 = ConfigProvider.INSTANCE;
-    e.a.b.g.a_2 definition7 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(BackgroundScene.class));
+    e.a.b.g.a_2 definition7 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(BackgroundScene.class));
     definition7.c_4 = provider7;
     definition7.e_4 = kind;
     e.a.b.g.c_2 options7 = definition7.d_4;
@@ -116,7 +119,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition7);
 
     ThemeProvider provider8 = ThemeProvider.INSTANCE;
-    e.a.b.g.a_2 definition8 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(MoonfaceScene.class));
+    e.a.b.g.a_2 definition8 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(MoonfaceScene.class));
     definition8.c_4 = provider8;
     definition8.e_4 = kind;
     e.a.b.g.c_2 options8 = definition8.d_4;
@@ -125,7 +128,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition8);
 
     ViewModelProvider provider9 = ViewModelProvider.INSTANCE;
-    e.a.b.g.a_2 definition9 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(CloudScene.class));
+    e.a.b.g.a_2 definition9 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(CloudScene.class));
     definition9.c_4 = provider9;
     definition9.e_4 = kind;
     e.a.b.g.c_2 options9 = definition9.d_4;
@@ -134,7 +137,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition9);
 
     GraphProvider provider10 = GraphProvider.INSTANCE;
-    e.a.b.g.a_2 definition10 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(HudScene.class));
+    e.a.b.g.a_2 definition10 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(HudScene.class));
     definition10.c_4 = provider10;
     definition10.e_4 = kind;
     e.a.b.g.c_2 options10 = definition10.d_4;
@@ -143,7 +146,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition10);
 
     CacheProvider provider11 = CacheProvider.INSTANCE;
-    e.a.b.g.a_2 definition11 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(TurnTimer.class));
+    e.a.b.g.a_2 definition11 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(TurnTimer.class));
     definition11.c_4 = provider11;
     definition11.e_4 = kind;
     e.a.b.g.c_2 options11 = definition11.d_4;
@@ -152,7 +155,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition11);
 
     SettingsProvider provider12 = SettingsProvider.INSTANCE;
-    e.a.b.g.a_2 definition12 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(ChowPlayer.class));
+    e.a.b.g.a_2 definition12 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(ChowPlayer.class));
     definition12.c_4 = provider12;
     definition12.e_4 = kind;
     e.a.b.g.c_2 options12 = definition12.d_4;
@@ -161,7 +164,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition12);
 
     StoreProvider provider13 = StoreProvider.INSTANCE;
-    e.a.b.g.a_2 definition13 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(BoardScene.class));
+    e.a.b.g.a_2 definition13 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(BoardScene.class));
     definition13.c_4 = provider13;
     definition13.e_4 = kind;
     e.a.b.g.c_2 options13 = definition13.d_4;
@@ -170,7 +173,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition13);
 
     SyncProvider provider14 = SyncProvider.INSTANCE;
-    e.a.b.g.a_2 definition14 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(SpawnConfig.class));
+    e.a.b.g.a_2 definition14 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(SpawnConfig.class));
     definition14.c_4 = provider14;
     definition14.e_4 = kind;
     e.a.b.g.c_2 options14 = definition14.d_4;
@@ -179,7 +182,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition14);
 
     RouteProvider provider15 = RouteProvider.INSTANCE;
-    e.a.b.g.a_2 definition15 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(Spawner.class));
+    e.a.b.g.a_2 definition15 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(Spawner.class));
     definition15.c_4 = provider15;
     definition15.e_4 = kind;
     e.a.b.g.c_2 options15 = definition15.d_4;
@@ -188,7 +191,7 @@ public final class AppModule {
     moduleDeclaration.a.add(definition15);
 
     ListProvider provider16 = ListProvider.INSTANCE;
-    e.a.b.g.a_2 definition16 = new e.a.b.g.a_2<>(null, null, d.m.b.g.a(SoundEffects.class));
+    e.a.b.g.a_2 definition16 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(SoundEffects.class));
     definition16.c_4 = provider16;
     definition16.e_4 = kind;
     e.a.b.g.c_2 options16 = definition16.d_4;
@@ -206,7 +209,7 @@ public final class AppModule {
   public static final SharedPreferences getDefaultPreferences(Context context) {
     SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
     // The value goes to d.m.b.e_2.b with the call's text as its label, then is returned unchanged.
-    d.m.b.e_2.b(defaultSharedPreferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
+    Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
     return defaultSharedPreferences;
   }
 }

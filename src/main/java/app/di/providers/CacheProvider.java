@@ -2,8 +2,11 @@ package app.di.providers;
 
 import app.game.TurnTimer;
 
-public final class CacheProvider extends d.m.b.f
-    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, TurnTimer> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheProvider extends Lambda<TurnTimer>
+    implements Function2<e.a.b.o.a_2, e.a.b.l.a_2, TurnTimer> {
   public static final CacheProvider INSTANCE = new CacheProvider();
 
   public CacheProvider() {
@@ -13,7 +16,7 @@ public final class CacheProvider extends d.m.b.f
   /**
    * Returns a new TurnTimer on each call; a null it ends in an exception instead.
    */
-  @Override public TurnTimer b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+  @Override public TurnTimer invoke(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
     if (it == null) {
       d.m.b.e_2.e("it");
       throw null;

@@ -2,15 +2,18 @@ package app.di.providers;
 
 import app.game.scene.BackgroundScene;
 
-public final class ConfigProvider extends d.m.b.f
-    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, BackgroundScene> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigProvider extends Lambda<BackgroundScene>
+    implements Function2<e.a.b.o.a_2, e.a.b.l.a_2, BackgroundScene> {
   public static final ConfigProvider INSTANCE = new ConfigProvider();
 
   public ConfigProvider() {
     super(2);
   }
 
-  @Override public BackgroundScene b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+  @Override public BackgroundScene invoke(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
     if (it == null) {
       d.m.b.e_2.e("it");
       throw null;

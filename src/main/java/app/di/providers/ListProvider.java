@@ -2,8 +2,11 @@ package app.di.providers;
 
 import app.game.SoundEffects;
 
-public final class ListProvider extends d.m.b.f
-    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, SoundEffects> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListProvider extends Lambda<SoundEffects>
+    implements Function2<e.a.b.o.a_2, e.a.b.l.a_2, SoundEffects> {
   public static final ListProvider INSTANCE = new ListProvider();
 
   public ListProvider() {
@@ -13,7 +16,7 @@ public final class ListProvider extends d.m.b.f
   /**
    * Returns a new SoundEffects on every call; a null it ends in an exception instead.
    */
-  @Override public SoundEffects b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+  @Override public SoundEffects invoke(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
     if (it == null) {
       d.m.b.e_2.e("it");
       throw null;

@@ -2,8 +2,11 @@ package app.di.providers;
 
 import app.game.MusicPlayer;
 
-public final class ModelProvider extends d.m.b.f
-    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, MusicPlayer> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModelProvider extends Lambda<MusicPlayer>
+    implements Function2<e.a.b.o.a_2, e.a.b.l.a_2, MusicPlayer> {
   public static final ModelProvider INSTANCE = new ModelProvider();
 
   public ModelProvider() {
@@ -13,7 +16,7 @@ public final class ModelProvider extends d.m.b.f
   /**
    * Returns a new MusicPlayer on every call; a null it ends in an exception instead.
    */
-  @Override public MusicPlayer b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+  @Override public MusicPlayer invoke(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
     if (it == null) {
       d.m.b.e_2.e("it");
       throw null;

@@ -2,8 +2,11 @@ package app.di.providers;
 
 import app.game.scene.ChowPlayer;
 
-public final class SettingsProvider extends d.m.b.f
-    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, ChowPlayer> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsProvider extends Lambda<ChowPlayer>
+    implements Function2<e.a.b.o.a_2, e.a.b.l.a_2, ChowPlayer> {
   public static final SettingsProvider INSTANCE = new SettingsProvider();
 
   public SettingsProvider() {
@@ -13,7 +16,7 @@ public final class SettingsProvider extends d.m.b.f
   /**
    * Returns a new ChowPlayer on every call; a null it ends in an exception instead.
    */
-  @Override public ChowPlayer b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+  @Override public ChowPlayer invoke(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
     if (it == null) {
       d.m.b.e_2.e("it");
       throw null;

@@ -2,8 +2,11 @@ package app.di.providers;
 
 import app.game.BoardScene;
 
-public final class StoreProvider extends d.m.b.f
-    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, BoardScene> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StoreProvider extends Lambda<BoardScene>
+    implements Function2<e.a.b.o.a_2, e.a.b.l.a_2, BoardScene> {
   public static final StoreProvider INSTANCE = new StoreProvider();
 
   public StoreProvider() {
@@ -13,7 +16,7 @@ public final class StoreProvider extends d.m.b.f
   /**
    * Returns a new BoardScene on each call; a null it ends in an exception instead.
    */
-  @Override public BoardScene b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+  @Override public BoardScene invoke(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
     if (it == null) {
       d.m.b.e_2.e("it");
       throw null;

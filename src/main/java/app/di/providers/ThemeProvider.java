@@ -2,15 +2,18 @@ package app.di.providers;
 
 import app.game.scene.MoonfaceScene;
 
-public final class ThemeProvider extends d.m.b.f
-    implements d.m.a.p<e.a.b.o.a_2, e.a.b.l.a_2, MoonfaceScene> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemeProvider extends Lambda<MoonfaceScene>
+    implements Function2<e.a.b.o.a_2, e.a.b.l.a_2, MoonfaceScene> {
   public static final ThemeProvider INSTANCE = new ThemeProvider();
 
   public ThemeProvider() {
     super(2);
   }
 
-  @Override public MoonfaceScene b(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
+  @Override public MoonfaceScene invoke(e.a.b.o.a_2 receiver, e.a.b.l.a_2 it) {
     if (it == null) {
       d.m.b.e_2.e("it");
       throw null;

@@ -2,9 +2,13 @@ package app.game.scene;
 
 import app.game.screen.ScreenInfo;
 
-public final class ScreenInfoLookup extends d.m.b.f implements d.m.a.a_2<ScreenInfo> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-    public ScreenInfoLookup(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, d.m.a.a_2 parameters) {
+public final class ScreenInfoLookup extends Lambda<ScreenInfo> implements Function0<ScreenInfo> {
+
+    public ScreenInfoLookup(e.a.b.o.a_2 scope, e.a.b.m.a_2 qualifier, Function0 parameters) {
         super(0);
         this.scope = scope;
         // the lookup always goes without qualifier and parameters
@@ -15,11 +19,11 @@ public final class ScreenInfoLookup extends d.m.b.f implements d.m.a.a_2<ScreenI
 
     public final e.a.b.o.a_2 scope;
     public final e.a.b.m.a_2 qualifier;
-    public final d.m.a.a_2 parameters;
+    public final Function0 parameters;
 
     @Override
-    public final ScreenInfo a() {
+    public final ScreenInfo invoke() {
         // Looks up ScreenInfo from the scope on every call; nothing is cached here.
-        return (ScreenInfo) this.scope.b(d.m.b.g.a(ScreenInfo.class), this.qualifier, this.parameters);
+        return this.scope.b(Reflection.getOrCreateKotlinClass(ScreenInfo.class), this.qualifier, this.parameters);
     }
 }

@@ -54,8 +54,8 @@ public class AppStartTest {
       assertSame(kotlin.jvm.JvmClassMappingKt.getJavaClass(definition.c), shortName.getClass());
     }
     assertEquals(16, AppModule.module.a.size());
-    SceneBackground bitmaps = r.K().b.b(d.m.b.g.a(SceneBackground.class), null, null);
-    assertSame(r.K().b.b(d.m.b.g.a(ScreenInfo.class), null, null),
+    SceneBackground bitmaps = r.K().b.b(Reflection.getOrCreateKotlinClass(SceneBackground.class), null, null);
+    assertSame(r.K().b.b(Reflection.getOrCreateKotlinClass(ScreenInfo.class), null, null),
         bitmaps.screenInfo.getValue());
   }
 
@@ -63,17 +63,17 @@ public class AppStartTest {
   public void containerRefusesWhatItCannotMake() {
     AppModule.appActivity = null;
     assertThrows(kotlin.UninitializedPropertyAccessException.class,
-        () -> r.K().b.b(d.m.b.g.a(ScreenInfo.class), null, null));
+        () -> r.K().b.b(Reflection.getOrCreateKotlinClass(ScreenInfo.class), null, null));
     // The game's view comes from its layout: nothing defines the AttributeSet it would need here.
     IllegalStateException missing = assertThrows(IllegalStateException.class,
-        () -> r.K().b.b(d.m.b.g.a(ChowView.class), null, null));
+        () -> r.K().b.b(Reflection.getOrCreateKotlinClass(ChowView.class), null, null));
     assertTrue(missing.getMessage().endsWith("android.util.AttributeSet"));
   }
 
   @Test
   public void eachStartMakesAFreshContainer() {
-    Object prefs = r.K().b.b(d.m.b.g.a(PreferencesStore.class), null, null);
+    Object prefs = r.K().b.b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
     RuntimeEnvironment.getApplication().onCreate();
-    assertNotSame(prefs, r.K().b.b(d.m.b.g.a(PreferencesStore.class), null, null));
+    assertNotSame(prefs, r.K().b.b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
   }
 }

@@ -25,6 +25,8 @@ import com.ixdatra.treat.activities.ActivityMainMenu;
 
 import java.time.Duration;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +44,7 @@ public class MenuScreensTest {
   }
 
   static <T> T single(Class<T> type) {
-    return c.c.a.b.d.m.r.K().b.b(d.m.b.g.a(type), null, null);
+    return c.c.a.b.d.m.r.K().b.b(Reflection.getOrCreateKotlinClass(type), null, null);
   }
 
   static int iconOf(Activity activity, int id) {

@@ -18,9 +18,10 @@ import c.c.a.b.d.m.r;
 import com.ixdatra.treat.R;
 
 import d.c_2;
-import d.m.b.e_2;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Game over screen. It shows the last score and the best score and offers sound, instructions and
@@ -48,7 +49,7 @@ public final class ActivityGameOver extends h {
         // An intent without "new_score" shows and compares as 0.
         int newScore = getIntent().getIntExtra("new_score", 0);
         TextView new_score = (TextView) findCachedView(R.id.new_score);
-        e_2.b(new_score, "new_score");
+        Intrinsics.checkNotNullExpressionValue(new_score, "new_score");
         int i = R.string.new_score;
         extra = Integer.valueOf(newScore);
         new_score.setText(getString(i, extra));
@@ -60,13 +61,13 @@ public final class ActivityGameOver extends h {
             editor.putInt("high_score", newScore);
             editor.apply();
             TextView best_score = (TextView) findCachedView(R.id.best_score);
-            e_2.b(best_score, "best_score");
+            Intrinsics.checkNotNullExpressionValue(best_score, "best_score");
             i = R.string.best_score;
             extra = Integer.valueOf(newScore);
             best_score.setText(getString(i, extra));
         } else {
             TextView best_score2 = (TextView) findCachedView(R.id.best_score);
-            e_2.b(best_score2, "best_score");
+            Intrinsics.checkNotNullExpressionValue(best_score2, "best_score");
             i = R.string.best_score;
             extra = Integer.valueOf(best);
             best_score2.setText(getString(i, extra));

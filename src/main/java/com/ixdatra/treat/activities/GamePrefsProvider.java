@@ -6,20 +6,20 @@ import app.prefs.PreferencesStore;
 
 import c.c.a.b.d.m.r;
 
-import d.m.a.a_2;
-import d.m.b.f;
-import d.m.b.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies the PreferencesStore for ActivityGame.prefs. a() looks it up by class through the
+ * Supplies the PreferencesStore for ActivityGame.prefs. invoke() looks it up by class through the
  * receiver, with a null qualifier and parameters.
  */
-public final class GamePrefsProvider extends f implements a_2<PreferencesStore> {
+public final class GamePrefsProvider extends Lambda<PreferencesStore> implements Function0<PreferencesStore> {
     public final ComponentCallbacks receiver;
     public final e.a.b.m.a_2 qualifier;
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public GamePrefsProvider(ComponentCallbacks receiver, e.a.b.m.a_2 qualifier, a_2 parameters) {
+    public GamePrefsProvider(ComponentCallbacks receiver, e.a.b.m.a_2 qualifier, Function0 parameters) {
         super(0);
         this.receiver = receiver;
         // Resolved without qualifier or parameters
@@ -28,7 +28,7 @@ public final class GamePrefsProvider extends f implements a_2<PreferencesStore> 
     }
 
     @Override
-    public final PreferencesStore a() {
-        return (PreferencesStore) r.L(this.receiver).b.b(g.a(PreferencesStore.class), this.qualifier, this.parameters);
+    public final PreferencesStore invoke() {
+        return r.L(this.receiver).b.b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), this.qualifier, this.parameters);
     }
 }

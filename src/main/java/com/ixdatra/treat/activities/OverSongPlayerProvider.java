@@ -6,20 +6,20 @@ import app.game.MusicPlayer;
 
 import c.c.a.b.d.m.r;
 
-import d.m.a.a_2;
-import d.m.b.f;
-import d.m.b.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies the MusicPlayer for ActivityGameOver.songPlayer. a() looks it up by class through the
+ * Supplies the MusicPlayer for ActivityGameOver.songPlayer. invoke() looks it up by class through the
  * receiver, with a null qualifier and parameters.
  */
-public final class OverSongPlayerProvider extends f implements a_2<MusicPlayer> {
+public final class OverSongPlayerProvider extends Lambda<MusicPlayer> implements Function0<MusicPlayer> {
     public final ComponentCallbacks receiver;
     public final e.a.b.m.a_2 qualifier;
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public OverSongPlayerProvider(ComponentCallbacks receiver, e.a.b.m.a_2 qualifier, a_2 parameters) {
+    public OverSongPlayerProvider(ComponentCallbacks receiver, e.a.b.m.a_2 qualifier, Function0 parameters) {
         super(0);
         this.receiver = receiver;
         // Resolved without qualifier or parameters
@@ -28,7 +28,7 @@ public final class OverSongPlayerProvider extends f implements a_2<MusicPlayer> 
     }
 
     @Override
-    public final MusicPlayer a() {
-        return (MusicPlayer) r.L(this.receiver).b.b(g.a(MusicPlayer.class), this.qualifier, this.parameters);
+    public final MusicPlayer invoke() {
+        return r.L(this.receiver).b.b(Reflection.getOrCreateKotlinClass(MusicPlayer.class), this.qualifier, this.parameters);
     }
 }

@@ -6,20 +6,20 @@ import app.game.SoundEffects;
 
 import c.c.a.b.d.m.r;
 
-import d.m.a.a_2;
-import d.m.b.f;
-import d.m.b.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies the SoundEffects for ActivityGameOver.soundSettings. a() looks it up by class through
+ * Supplies the SoundEffects for ActivityGameOver.soundSettings. invoke() looks it up by class through
  * the receiver, with a null qualifier and parameters.
  */
-public final class OverSoundSettingsProvider extends f implements a_2<SoundEffects> {
+public final class OverSoundSettingsProvider extends Lambda<SoundEffects> implements Function0<SoundEffects> {
     public final ComponentCallbacks receiver;
     public final e.a.b.m.a_2 qualifier;
-    public final a_2 parameters;
+    public final Function0 parameters;
 
-    public OverSoundSettingsProvider(ComponentCallbacks receiver, e.a.b.m.a_2 qualifier, a_2 parameters) {
+    public OverSoundSettingsProvider(ComponentCallbacks receiver, e.a.b.m.a_2 qualifier, Function0 parameters) {
         super(0);
         this.receiver = receiver;
         // Resolved without qualifier or parameters
@@ -28,7 +28,7 @@ public final class OverSoundSettingsProvider extends f implements a_2<SoundEffec
     }
 
     @Override
-    public final SoundEffects a() {
-        return (SoundEffects) r.L(this.receiver).b.b(g.a(SoundEffects.class), this.qualifier, this.parameters);
+    public final SoundEffects invoke() {
+        return r.L(this.receiver).b.b(Reflection.getOrCreateKotlinClass(SoundEffects.class), this.qualifier, this.parameters);
     }
 }

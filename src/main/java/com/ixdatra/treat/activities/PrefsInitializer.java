@@ -6,28 +6,28 @@ import app.prefs.PreferencesStore;
 
 import c.c.a.b.d.m.r;
 
-import d.m.a.a_2;
-import d.m.b.f;
-import d.m.b.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class PrefsInitializer extends f implements a_2<PreferencesStore> {
+public final class PrefsInitializer extends Lambda<PreferencesStore> implements Function0<PreferencesStore> {
     public final ComponentCallbacks callbacks;
     public final e.a.b.m.a_2 qualifier;
-    public final a_2 parameters;
+    public final Function0 parameters;
 
     /**
      * Resolves a PreferencesStore by class. The qualifier and parameters are always null, because
      * the constructor drops the arguments it is given.
      */
     @Override
-    public final PreferencesStore a() {
+    public final PreferencesStore invoke() {
         ComponentCallbacks callbacks = this.callbacks;
         e.a.b.m.a_2 qualifier = this.qualifier;
-        a_2 parameters = this.parameters;
-        return (PreferencesStore) r.L(callbacks).b.b(g.a(PreferencesStore.class), qualifier, parameters);
+        Function0 parameters = this.parameters;
+        return r.L(callbacks).b.b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), qualifier, parameters);
     }
 
-    public PrefsInitializer(ComponentCallbacks callbacks, e.a.b.m.a_2 qualifier, a_2 parameters) {
+    public PrefsInitializer(ComponentCallbacks callbacks, e.a.b.m.a_2 qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = null;

@@ -8,7 +8,7 @@ import b.b.k.h;
 
 import com.ixdatra.treat.R;
 
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash page
@@ -43,7 +43,7 @@ public final class SplashActivity extends h {
     public void onBackPressed() {
         try {
             Fragment fragment = this.getFragmentManager().findFragmentByTag("my_fragment");
-            e_2.b(fragment, "fragmentManager.findFragmentByTag(\"my_fragment\")");
+            Intrinsics.checkNotNullExpressionValue(fragment, "fragmentManager.findFragmentByTag(\"my_fragment\")");
             fragment.setArguments(new Bundle());
         } catch (Exception e) {
             e.printStackTrace();

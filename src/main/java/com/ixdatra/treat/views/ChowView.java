@@ -10,8 +10,8 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import app.game.scene.BackgroundScene;
 import app.game.GameView;
+import app.game.scene.BackgroundScene;
 import app.game2.Renderer;
 import app.game2.Scene;
 
@@ -20,6 +20,8 @@ import c.c.a.b.d.m.r;
 import d.c_2;
 
 import e.a.b.e_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChowView extends SurfaceView implements Runnable, e_2 {
     /**
@@ -48,13 +50,13 @@ public final class ChowView extends SurfaceView implements Runnable, e_2 {
             }
             // A frame is drawn on every pass, even when no update was due.
             Surface surface = this.surfaceHolder.getSurface();
-            d.m.b.e_2.b(surface, "surfaceHolder.surface");
+            Intrinsics.checkNotNullExpressionValue(surface, "surfaceHolder.surface");
             // lockCanvas is only tried on a valid surface, and each lock is paired with
             // unlockCanvasAndPost below.
             if (surface.isValid()) {
                 Canvas canvas = this.surfaceHolder.lockCanvas();
                 GameView controller = this.getChowController();
-                d.m.b.e_2.b(canvas, "canvas");
+                Intrinsics.checkNotNullExpressionValue(canvas, "canvas");
                 BackgroundScene background = (BackgroundScene) controller.settings$delegate.getValue();
                 Canvas bufferCanvas = controller.canvas;
                 Bitmap backgroundBitmap = background.background;
@@ -93,7 +95,7 @@ public final class ChowView extends SurfaceView implements Runnable, e_2 {
         e.a.b.o.a_2 rootScope = this.getKoin().b;
         this.controllerLazy = r.i0(new ControllerInitializer(rootScope, null, null));
         SurfaceHolder holder = this.getHolder();
-        d.m.b.e_2.b(holder, "holder");
+        Intrinsics.checkNotNullExpressionValue(holder, "holder");
         this.surfaceHolder = holder;
         // Format 1 is PixelFormat.RGBA_8888.
         this.surfaceHolder.setFormat(1);
@@ -101,7 +103,7 @@ public final class ChowView extends SurfaceView implements Runnable, e_2 {
             @Override
             public final boolean onTouch(View v, MotionEvent event) {
                 GameView controller = ChowView.access$getControllerOf$p(ChowView.this);
-                d.m.b.e_2.b(event, "event");
+                Intrinsics.checkNotNullExpressionValue(event, "event");
                 // touchX follows every event. ready is true only between a press and its release.
                 controller.touchX = event.getX();
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {

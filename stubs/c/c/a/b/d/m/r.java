@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stand-in for the build's helper class that the Kotlin and DI container extension functions
@@ -25,7 +26,7 @@ public final class r {
 
   /** The app's Context, as the container holds it. */
   public static Context d(e.a.b.o.a_2 scope) {
-    return scope.b(d.m.b.g.a(Context.class), null, null);
+    return scope.b(Reflection.getOrCreateKotlinClass(Context.class), null, null);
   }
 
   public static <T> d.c_2<T> i0(Function0<? extends T> initializer) {
