@@ -208,7 +208,7 @@ public final class AppModule {
    */
   public static final SharedPreferences getDefaultPreferences(Context context) {
     SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-    // The value goes to d.m.b.e_2.b with the call's text as its label, then is returned unchanged.
+    // A null value throws, named by the call's text; any other is returned unchanged.
     Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
     return defaultSharedPreferences;
   }

@@ -25,7 +25,7 @@ public final class NavigatorProvider extends Lambda<ScreenInfo>
     }
     Context context = r.d(receiver);
     // appActivity must already be assigned when this runs; while it is null,
-    // Intrinsics.throwUninitializedPropertyAccessException("appActivity") is called and an exception follows.
+    // an UninitializedPropertyAccessException names it.
     b.b.k.h activity = AppModule.appActivity;
     if (activity != null) {
       return new ScreenInfo(context, activity);
