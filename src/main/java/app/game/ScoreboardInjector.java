@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Supplies MoonfaceScene from scope each time invoke() runs.
  */
-public final class ScoreboardInjector extends Lambda<MoonfaceScene> implements Function0<MoonfaceScene> {
+public final class ScoreboardInjector extends Lambda<MoonfaceScene>
+    implements Function0<MoonfaceScene> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
   public final Function0 parameters;

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Supplies BackgroundScene from scope each time invoke() runs.
  */
-public final class SettingsInjector extends Lambda<BackgroundScene> implements Function0<BackgroundScene> {
+public final class SettingsInjector extends Lambda<BackgroundScene>
+    implements Function0<BackgroundScene> {
   public final e.a.b.o.a_2 scope;
   public final e.a.b.m.a_2 qualifier;
   public final Function0 parameters;

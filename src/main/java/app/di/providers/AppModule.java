@@ -51,7 +51,8 @@ public final class AppModule {
     PrefsProvider provider = PrefsProvider.INSTANCE;
     // Each definition is built from its class alone, with both other arguments null; every class
     // appears exactly once in this block.
-    e.a.b.g.a_2 definition = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(PreferencesStore.class));
+    e.a.b.g.a_2 definition = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(PreferencesStore.class));
     definition.c_4 = provider;
     definition.e_4 = kind;
     e.a.b.g.c_2 options = definition.d_4;
@@ -63,7 +64,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition);
 
     ModelProvider provider2 = ModelProvider.INSTANCE;
-    e.a.b.g.a_2 definition2 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(MusicPlayer.class));
+    e.a.b.g.a_2 definition2 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(MusicPlayer.class));
     definition2.c_4 = provider2;
     definition2.e_4 = kind;
     e.a.b.g.c_2 options2 = definition2.d_4;
@@ -72,7 +74,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition2);
 
     ChowViewProvider provider3 = ChowViewProvider.INSTANCE;
-    e.a.b.g.a_2 definition3 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(ChowView.class));
+    e.a.b.g.a_2 definition3 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(ChowView.class));
     definition3.c_4 = provider3;
     definition3.e_4 = kind;
     e.a.b.g.c_2 options3 = definition3.d_4;
@@ -81,7 +84,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition3);
 
     ContextProvider provider4 = ContextProvider.INSTANCE;
-    e.a.b.g.a_2 definition4 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(GameView.class));
+    e.a.b.g.a_2 definition4 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(GameView.class));
     definition4.c_4 = provider4;
     definition4.e_4 = kind;
     e.a.b.g.c_2 options4 = definition4.d_4;
@@ -92,7 +96,8 @@ public final class AppModule {
     // Among the providers here, only NavigatorProvider depends on appActivity, so resolving
     // ScreenInfo before that field is set fails.
     NavigatorProvider provider5 = NavigatorProvider.INSTANCE;
-    e.a.b.g.a_2 definition5 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(ScreenInfo.class));
+    e.a.b.g.a_2 definition5 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(ScreenInfo.class));
     definition5.c_4 = provider5;
     definition5.e_4 = kind;
     e.a.b.g.c_2 options5 = definition5.d_4;
@@ -101,7 +106,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition5);
 
     HelperProvider provider6 = HelperProvider.INSTANCE;
-    e.a.b.g.a_2 definition6 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(SceneBackground.class));
+    e.a.b.g.a_2 definition6 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(SceneBackground.class));
     definition6.c_4 = provider6;
     definition6.e_4 = kind;
     e.a.b.g.c_2 options6 = definition6.d_4;
@@ -110,7 +116,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition6);
 
     ConfigProvider provider7 = ConfigProvider.INSTANCE;
-    e.a.b.g.a_2 definition7 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(BackgroundScene.class));
+    e.a.b.g.a_2 definition7 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(BackgroundScene.class));
     definition7.c_4 = provider7;
     definition7.e_4 = kind;
     e.a.b.g.c_2 options7 = definition7.d_4;
@@ -119,7 +126,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition7);
 
     ThemeProvider provider8 = ThemeProvider.INSTANCE;
-    e.a.b.g.a_2 definition8 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(MoonfaceScene.class));
+    e.a.b.g.a_2 definition8 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(MoonfaceScene.class));
     definition8.c_4 = provider8;
     definition8.e_4 = kind;
     e.a.b.g.c_2 options8 = definition8.d_4;
@@ -128,7 +136,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition8);
 
     ViewModelProvider provider9 = ViewModelProvider.INSTANCE;
-    e.a.b.g.a_2 definition9 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(CloudScene.class));
+    e.a.b.g.a_2 definition9 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(CloudScene.class));
     definition9.c_4 = provider9;
     definition9.e_4 = kind;
     e.a.b.g.c_2 options9 = definition9.d_4;
@@ -137,7 +146,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition9);
 
     GraphProvider provider10 = GraphProvider.INSTANCE;
-    e.a.b.g.a_2 definition10 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(HudScene.class));
+    e.a.b.g.a_2 definition10 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(HudScene.class));
     definition10.c_4 = provider10;
     definition10.e_4 = kind;
     e.a.b.g.c_2 options10 = definition10.d_4;
@@ -146,7 +156,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition10);
 
     CacheProvider provider11 = CacheProvider.INSTANCE;
-    e.a.b.g.a_2 definition11 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(TurnTimer.class));
+    e.a.b.g.a_2 definition11 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(TurnTimer.class));
     definition11.c_4 = provider11;
     definition11.e_4 = kind;
     e.a.b.g.c_2 options11 = definition11.d_4;
@@ -155,7 +166,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition11);
 
     SettingsProvider provider12 = SettingsProvider.INSTANCE;
-    e.a.b.g.a_2 definition12 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(ChowPlayer.class));
+    e.a.b.g.a_2 definition12 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(ChowPlayer.class));
     definition12.c_4 = provider12;
     definition12.e_4 = kind;
     e.a.b.g.c_2 options12 = definition12.d_4;
@@ -164,7 +176,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition12);
 
     StoreProvider provider13 = StoreProvider.INSTANCE;
-    e.a.b.g.a_2 definition13 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(BoardScene.class));
+    e.a.b.g.a_2 definition13 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(BoardScene.class));
     definition13.c_4 = provider13;
     definition13.e_4 = kind;
     e.a.b.g.c_2 options13 = definition13.d_4;
@@ -173,7 +186,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition13);
 
     SyncProvider provider14 = SyncProvider.INSTANCE;
-    e.a.b.g.a_2 definition14 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(SpawnConfig.class));
+    e.a.b.g.a_2 definition14 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(SpawnConfig.class));
     definition14.c_4 = provider14;
     definition14.e_4 = kind;
     e.a.b.g.c_2 options14 = definition14.d_4;
@@ -182,7 +196,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition14);
 
     RouteProvider provider15 = RouteProvider.INSTANCE;
-    e.a.b.g.a_2 definition15 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(Spawner.class));
+    e.a.b.g.a_2 definition15 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(Spawner.class));
     definition15.c_4 = provider15;
     definition15.e_4 = kind;
     e.a.b.g.c_2 options15 = definition15.d_4;
@@ -191,7 +206,8 @@ public final class AppModule {
     moduleDeclaration.a.add(definition15);
 
     ListProvider provider16 = ListProvider.INSTANCE;
-    e.a.b.g.a_2 definition16 = new e.a.b.g.a_2<>(null, null, Reflection.getOrCreateKotlinClass(SoundEffects.class));
+    e.a.b.g.a_2 definition16 = new e.a.b.g.a_2<>(null, null,
+        Reflection.getOrCreateKotlinClass(SoundEffects.class));
     definition16.c_4 = provider16;
     definition16.e_4 = kind;
     e.a.b.g.c_2 options16 = definition16.d_4;
@@ -209,7 +225,8 @@ public final class AppModule {
   public static final SharedPreferences getDefaultPreferences(Context context) {
     SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
     // A null value throws, named by the call's text; any other is returned unchanged.
-    Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
+    Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences,
+        "PreferenceManager.getDef\u2026haredPreferences(context)");
     return defaultSharedPreferences;
   }
 }

@@ -27,7 +27,8 @@ public final class ChowViewProvider extends Lambda<ChowView>
     Context context = r.d(receiver);
     // The AttributeSet is requested from receiver by class, with both other arguments null; any
     // non-AttributeSet result fails this cast with ClassCastException.
-    AttributeSet attributeSet = receiver.b(Reflection.getOrCreateKotlinClass(AttributeSet.class), null, null);
+    AttributeSet attributeSet =
+        receiver.b(Reflection.getOrCreateKotlinClass(AttributeSet.class), null, null);
     return new ChowView(context, attributeSet);
   }
 }

@@ -54,7 +54,8 @@ public class AppStartTest {
       assertSame(kotlin.jvm.JvmClassMappingKt.getJavaClass(definition.c), shortName.getClass());
     }
     assertEquals(16, AppModule.module.a.size());
-    SceneBackground bitmaps = r.K().b.b(Reflection.getOrCreateKotlinClass(SceneBackground.class), null, null);
+    SceneBackground bitmaps =
+        r.K().b.b(Reflection.getOrCreateKotlinClass(SceneBackground.class), null, null);
     assertSame(r.K().b.b(Reflection.getOrCreateKotlinClass(ScreenInfo.class), null, null),
         bitmaps.screenInfo.getValue());
   }
@@ -74,6 +75,7 @@ public class AppStartTest {
   public void eachStartMakesAFreshContainer() {
     Object prefs = r.K().b.b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
     RuntimeEnvironment.getApplication().onCreate();
-    assertNotSame(prefs, r.K().b.b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
+    assertNotSame(prefs,
+        r.K().b.b(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
   }
 }
